@@ -14,6 +14,6 @@ public final class FifthJsonAdapter implements JsonValueParser.Parser {
 
     @Override
     public Object parse(final JsonReader reader) {
-        return JsonValueParser.readFifth(reader);
+        return JsonValueParser.readNumber(reader);
     }
 }

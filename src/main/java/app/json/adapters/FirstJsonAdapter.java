@@ -14,6 +14,6 @@ public final class FirstJsonAdapter implements JsonValueParser.Parser {
 
     @Override
     public Object parse(final JsonReader reader) {
-        return JsonValueParser.readFirst(reader);
+        return JsonValueParser.readValue(reader);
     }
 }

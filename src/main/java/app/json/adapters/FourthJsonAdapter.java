@@ -14,6 +14,6 @@ public final class FourthJsonAdapter implements JsonValueParser.Parser {
 
     @Override
     public Object parse(final JsonReader reader) {
-        return JsonValueParser.readFourth(reader);
+        return JsonValueParser.readString(reader);
     }
 }

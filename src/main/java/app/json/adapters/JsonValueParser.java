@@ -28,54 +28,54 @@ public final class JsonValueParser {
         }
     }
 
-    public static Object readFirst(final JsonReader reader) {
+    public static Object readValue(final JsonReader reader) {
         return read(() -> switch (reader.peek()) {
-            case BEGIN_OBJECT -> readSecond(reader);
-            case BEGIN_ARRAY -> readThird(reader);
-            case STRING -> readFourth(reader);
-            case NUMBER -> readFifth(reader);
-            case BOOLEAN -> readSixth(reader);
-            default -> readSeventh(reader);
+            case BEGIN_OBJECT -> readObject(reader);
+            case BEGIN_ARRAY -> readArray(reader);
+            case STRING -> readString(reader);
+            case NUMBER -> readNumber(reader);
+            case BOOLEAN -> readBoolean(reader);
+            default -> readNull(reader);
         });
     }
 
-    public static Object readSecond(final JsonReader reader) {
+    public static Object readObject(final JsonReader reader) {
         return read(() -> {
             final Map<String, Object> map = new LinkedHashMap<>();
             reader.beginObject();
             while (reader.hasNext()) {
-                map.put(reader.nextName(), readFirst(reader));
+                map.put(reader.nextName(), readValue(reader));
             }
             reader.endObject();
             return map;
         });
     }
 
-    public static Object readThird(final JsonReader reader) {
+    public static Object readArray(final JsonReader reader) {
         return read(() -> {
             final List<Object> list = new ArrayList<>();
             reader.beginArray();
             while (reader.hasNext()) {
-                list.add(readFirst(reader));
+                list.add(readValue(reader));
             }
             reader.endArray();
             return list;
         });
     }
 
-    public static Object readFourth(final JsonReader reader) {
+    public static Object readString(final JsonReader reader) {
         return read(reader::nextString);
     }
 
-    public static Object readFifth(final JsonReader reader) {
+    public static Object readNumber(final JsonReader reader) {
         return read(reader::nextDouble);
     }
 
-    public static Object readSixth(final JsonReader reader) {
+    public static Object readBoolean(final JsonReader reader) {
         return read(reader::nextBoolean);
     }
 
-    public static Object readSeventh(final JsonReader reader) {
+    public static Object readNull(final JsonReader reader) {
         return read(() -> {
             reader.nextNull();
             return null;

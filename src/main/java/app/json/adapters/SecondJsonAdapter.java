@@ -14,6 +14,6 @@ public final class SecondJsonAdapter implements JsonValueParser.Parser {
 
     @Override
     public Object parse(final JsonReader reader) {
-        return JsonValueParser.readSecond(reader);
+        return JsonValueParser.readObject(reader);
     }
 }

@@ -14,6 +14,6 @@ public final class SeventhJsonAdapter implements JsonValueParser.Parser {
 
     @Override
     public Object parse(final JsonReader reader) {
-        return JsonValueParser.readSeventh(reader);
+        return JsonValueParser.readNull(reader);
     }
 }

@@ -14,6 +14,6 @@ public final class SixthJsonAdapter implements JsonValueParser.Parser {
 
     @Override
     public Object parse(final JsonReader reader) {
-        return JsonValueParser.readSixth(reader);
+        return JsonValueParser.readBoolean(reader);
     }
 }

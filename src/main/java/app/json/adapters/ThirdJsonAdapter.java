@@ -14,6 +14,6 @@ public final class ThirdJsonAdapter implements JsonValueParser.Parser {
 
     @Override
     public Object parse(final JsonReader reader) {
-        return JsonValueParser.readThird(reader);
+        return JsonValueParser.readArray(reader);
     }
 }
